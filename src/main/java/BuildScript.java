@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,11 +36,15 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
      */
     public Object run() {
         CallSite[] sites = BuildScript.$getCallSiteArray();
-        // 调用 buildscript 块：设置 ext 版本属性并添加 classpath 依赖
-        Object result = sites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
-        // 调用 plugins 块，声明所用的插件
-        result = sites[1].callCurrent(this, 13, new BuildScriptRunClosure2(this, this));
-        return result;
+        try {
+            // 调用 buildscript 块：设置 ext 版本属性并添加 classpath 依赖
+            Object result = sites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+            // 调用 plugins 块，声明所用的插件
+            result = sites[1].callCurrent(this, 13, new BuildScriptRunClosure2(this, this));
+            return result;
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -29,7 +29,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
         BuildScriptRunClosure1.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1.$getCallSiteArray();
         // 调用 ext 方法，传入闭包 BuildScriptRunClosure1Closure3 设置版本属性
         Object result = sites[0].callCurrent(this, new BuildScriptRunClosure1Closure3(this, ((Closure)this).getThisObject()));
@@ -39,7 +39,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1.$getCallSiteArray();
         return this.doCall(null);
     }

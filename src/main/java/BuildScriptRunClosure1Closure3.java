@@ -29,7 +29,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
         BuildScriptRunClosure1Closure3.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         BuildScriptRunClosure1Closure3.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("1.5.4", BuildScriptRunClosure1Closure3.class, this, "compose_ui_version");
         ScriptBytecodeAdapter.setGroovyObjectProperty("1.12.0", BuildScriptRunClosure1Closure3.class, this, "kotlin_core_version");
@@ -37,7 +37,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure3.$getCallSiteArray();
         return this.doCall(null);
     }

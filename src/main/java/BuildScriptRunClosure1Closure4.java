@@ -29,13 +29,13 @@ public final class BuildScriptRunClosure1Closure4 extends Closure implements Gen
         BuildScriptRunClosure1Closure4.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1Closure4.$getCallSiteArray();
         return sites[0].callCurrent(this, "com.google.dagger:hilt-android-gradle-plugin:2.44.2");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure4.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -29,7 +29,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
         BuildScriptRunClosure2.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure2.$getCallSiteArray();
         // 每个插件依次调用 id、version 和 apply(false)：声明插件及其版本，但不立即应用
         sites[0].call(sites[1].call(sites[2].callCurrent(this, "com.android.application", 14), "8.1.3"), false);
@@ -41,7 +41,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure2.$getCallSiteArray();
         return this.doCall(null);
     }
