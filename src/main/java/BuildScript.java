@@ -38,10 +38,9 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSite[] sites = BuildScript.$getCallSiteArray();
         try {
             // 调用 buildscript 块：设置 ext 版本属性并添加 classpath 依赖
-            Object result = sites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+            sites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
             // 调用 plugins 块，声明所用的插件
-            result = sites[1].callCurrent(this, 13, new BuildScriptRunClosure2(this, this));
-            return result;
+            return sites[1].callCurrent(this, 13, new BuildScriptRunClosure2(this, this));
         } catch (Throwable failure) {
             throw UncheckedException.throwAsUncheckedException(failure);
         }

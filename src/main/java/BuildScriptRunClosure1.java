@@ -32,10 +32,9 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1.$getCallSiteArray();
         // 调用 ext 方法，传入闭包 BuildScriptRunClosure1Closure3 设置版本属性
-        Object result = sites[0].callCurrent(this, new BuildScriptRunClosure1Closure3(this, this.getThisObject()));
+        sites[0].callCurrent(this, new BuildScriptRunClosure1Closure3(this, this.getThisObject()));
         // 调用 dependencies 方法，传入闭包 BuildScriptRunClosure1Closure4 添加 classpath 依赖
-        result = sites[1].callCurrent(this, new BuildScriptRunClosure1Closure4(this, this.getThisObject()));
-        return result;
+        return sites[1].callCurrent(this, new BuildScriptRunClosure1Closure4(this, this.getThisObject()));
     }
 
     @Generated
@@ -46,8 +45,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != BuildScriptRunClosure1.class) {
-            MetaClass metaClass = ScriptBytecodeAdapter.initMetaClass(this);
-            return metaClass;
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {

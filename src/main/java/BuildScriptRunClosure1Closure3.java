@@ -44,8 +44,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != BuildScriptRunClosure1Closure3.class) {
-            MetaClass metaClass = ScriptBytecodeAdapter.initMetaClass(this);
-            return metaClass;
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {

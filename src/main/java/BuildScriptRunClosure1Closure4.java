@@ -42,8 +42,7 @@ public final class BuildScriptRunClosure1Closure4 extends Closure implements Gen
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != BuildScriptRunClosure1Closure4.class) {
-            MetaClass metaClass = ScriptBytecodeAdapter.initMetaClass(this);
-            return metaClass;
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {

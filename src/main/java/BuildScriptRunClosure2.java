@@ -36,8 +36,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
         sites[3].call(sites[4].call(sites[5].callCurrent(this, "com.android.library", 15), "8.1.3"), false);
         sites[6].call(sites[7].call(sites[8].callCurrent(this, "org.jetbrains.kotlin.android", 16), "1.8.21"), false);
         sites[9].call(sites[10].call(sites[11].callCurrent(this, "androidx.navigation.safeargs", 17), "2.5.3"), false);
-        Object result = sites[12].call(sites[13].call(sites[14].callCurrent(this, "com.google.dagger.hilt.android", 18), "2.44"), false);
-        return result;
+        return sites[12].call(sites[13].call(sites[14].callCurrent(this, "com.google.dagger.hilt.android", 18), "2.44"), false);
     }
 
     @Generated
@@ -48,8 +47,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != BuildScriptRunClosure2.class) {
-            MetaClass metaClass = ScriptBytecodeAdapter.initMetaClass(this);
-            return metaClass;
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
