@@ -90,8 +90,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray;
-        callSiteArray = BuildScript.$createCallSiteArray();
+        CallSiteArray callSiteArray = BuildScript.$createCallSiteArray();
         // Sites are instrumented before being cached, so every cached array is already
         // instrumented.
         Instrumented.groovyCallSites(callSiteArray);

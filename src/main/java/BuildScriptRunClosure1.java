@@ -80,8 +80,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray;
-        callSiteArray = BuildScriptRunClosure1.$createCallSiteArray();
+        CallSiteArray callSiteArray = BuildScriptRunClosure1.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

@@ -73,8 +73,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray;
-        callSiteArray = BuildScriptRunClosure1Closure3.$createCallSiteArray();
+        CallSiteArray callSiteArray = BuildScriptRunClosure1Closure3.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

@@ -76,8 +76,7 @@ public final class BuildScriptRunClosure1Closure4 extends Closure implements Gen
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray;
-        callSiteArray = BuildScriptRunClosure1Closure4.$createCallSiteArray();
+        CallSiteArray callSiteArray = BuildScriptRunClosure1Closure4.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

@@ -95,8 +95,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray;
-        callSiteArray = BuildScriptRunClosure2.$createCallSiteArray();
+        CallSiteArray callSiteArray = BuildScriptRunClosure2.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }
