@@ -50,7 +50,7 @@ class BuildScriptMainTest {
     }
 
     @Test
-    void failureInsideABlockLeavesRunUnchanged() {
+    void failureInsideABlockComesOutOfRunUnwrapped() {
         Project project = project();
         classpath(project).resolve();
         assertThrows(InvalidUserDataException.class, () -> BuildScriptMain.evaluate(project));
